@@ -1,0 +1,10 @@
+/*
+ * One column of a two-dimensional map, as its list of pixels.
+ */
+package fr.m2m.capture.review.data.tfm;
+
+import java.util.List;
+
+public interface IColumnData {
+    List<IPixelData> getPixels();
+}

@@ -1,0 +1,9 @@
+/*
+ * Gate range kinds, each matching one IRange subinterface.
+ */
+package fr.m2m.capture.review.gate;
+
+public enum ERangeType {
+    DEPTH,
+    SOUNDPATH
+}
