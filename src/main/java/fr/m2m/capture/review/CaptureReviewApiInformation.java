@@ -19,5 +19,5 @@ class CaptureReviewApiInformation {
 
     private final String captureReviewApiVersion = "1.2";
 
-    public final String getCaptureReviewApiVersion () { return "1.2"; }
+    public final String getCaptureReviewApiVersion() { return this.captureReviewApiVersion; }
 }
